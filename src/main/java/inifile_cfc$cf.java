@@ -157,8 +157,8 @@ catch(Throwable t){
         BodyContentUtil.clearAndPop(pc, bc);
 	}
 	
-	public final Object udfCall(PageContext pc, UDF udf, int role) throws Throwable {
-	switch(role){
+	public final Object udfCall(PageContext pc, UDF udf, int functionIndex) throws Throwable {
+	switch(functionIndex){
 	case 0:{				// PUBLIC ANY INIT(STRING INIPATH )
 		
 pc.write("\n\t\n\t\t");
@@ -445,37 +445,37 @@ pc.write("\n\t\t\n\t");
 break;}
 	return null;
 }
-	public final void threadCall(PageContext pc, int role) throws Throwable {
-	switch(role){}
+	public final void threadCall(PageContext pc, int threadIndex) throws Throwable {
+	switch(threadIndex){}
 	}
 	/**
-	 * Only set's value argument (role 3, index 2) has a default of its own, which is "". All other
+	 * Only set's value argument (function 3, index 2) has a default of its own, which is "". All other
 	 * arguments pass through the caller's default.
 	 */
-	public final Object udfDefaultValue(PageContext pc,int role,int index, Object defaultValue) throws PageException{
-		if(role==0){
+	public final Object udfDefaultValue(PageContext pc,int functionIndex,int index, Object defaultValue) throws PageException{
+		if(functionIndex==0){
 			if(index==0) return defaultValue;
 		}
-		else if(role==1){
+		else if(functionIndex==1){
 			if(index==0) return defaultValue;
 			else if(index==1) return defaultValue;
 			else if(index==2) return defaultValue;
 		}
-		else if(role==2){
+		else if(functionIndex==2){
 		}
-		else if(role==3){
+		else if(functionIndex==3){
 			if(index==0) return defaultValue;
 			else if(index==1) return defaultValue;
 			else if(index==2) return "";
 		}
-		else if(role==4){
+		else if(functionIndex==4){
 			if(index==0) return defaultValue;
 		}
-		else if(role==5){
+		else if(functionIndex==5){
 			if(index==0) return defaultValue;
 			else if(index==1) return defaultValue;
 		}
-		else if(role==6){
+		else if(functionIndex==6){
 		}
 		return defaultValue;
 	}
