@@ -204,7 +204,7 @@ finally {
 if(_tag0.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 }
 finally {
-((PageContextImpl)pc).reuse(_tag0);
+pc.reuse(_tag0);
 }
 pc.write("\n\t\t\n\t\t\n\t\t");
 // The delimiter set is LF and CR, with empty elements removed. CRLF files therefore split cleanly,
@@ -381,7 +381,7 @@ break;
 case 5:{				// PRIVATE BOOLEAN STARTSWITH(STRING STR,STRING CHAR )
 		
 pc.write("\n\n\t\t");
-return Caster.toBoolean(Operator.compare(Left.call(pc,Caster.toString(pc.argumentsScope().get(KeyConstants._STR)),1D),(Object)pc.argumentsScope().get(keys[16]))==0);
+return Caster.toBoolean(Operator.compare(Left.call(pc,Caster.toString(pc.argumentsScope().get(KeyConstants._STR)),1D),pc.argumentsScope().get(keys[16]))==0);
 }
 case 6:{				// PUBLIC VOID CLEANINI( )
 		
@@ -412,7 +412,7 @@ finally {
 if(_tag1.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 }
 finally {
-((PageContextImpl)pc).reuse(_tag1);
+pc.reuse(_tag1);
 }
 pc.write("\n\t\t\n\t\t");
 _if7:{
@@ -436,7 +436,7 @@ _tag2.doStartTag();
 if(_tag2.doEndTag()==Tag.SKIP_PAGE) throw Abort.newInstance(0);
 }
 finally {
-((PageContextImpl)pc).reuse(_tag2);
+pc.reuse(_tag2);
 }
 pc.write("\n\t\t");
 }
