@@ -74,36 +74,28 @@ public final class inifile_cfc$cf extends ComponentPage  {
 		initKeys();
 		// UDFs
 		udfs = new UDFProperties[7];
-		UDFPropertiesImpl udfp = null;
 
-        udfp=new UDFPropertiesImpl(ps,
+        udfs[0]=new UDFPropertiesImpl(ps,
             new FunctionArgument[]{new FunctionArgumentImpl(keys[0], "string", (short) 7, true, 0, true, "", "Mapped Path to an ini file.")},
             0,"init",(short)0,null,false,1);                              
-        udfs[0]=udfp;
-        udfp=new UDFPropertiesImpl(ps,
+        udfs[1]=new UDFPropertiesImpl(ps,
         	new FunctionArgument[]{new FunctionArgumentImpl(keys[1], "string", (short) 7, false, 0, true, "", "Section name."),new FunctionArgumentImpl(KeyConstants._entry, "string", (short) 7, false, 0, true, "", "Entry name."),new FunctionArgumentLight(KeyConstants._default, "string", (short) 7)},
             1,"get",(short)0,null,false,1,null,"","","Get all INI data (no arguments); a section's data, as a struct (one argument, section name); or an entry's value (section and entry name arguments). Optionally pass a third argument to set/get a default value if requested entry doesn't exist.",null,null,null,null,null);                                
-        udfs[1]=udfp;
-        udfp=new UDFPropertiesImpl(ps,
+        udfs[2]=new UDFPropertiesImpl(ps,
         	new FunctionArgument[]{},
             2,"getSections",(short)8,null,false,1,null,"","","Returns a struct with section names and values set to list of section entry names. This behaves much like the CF built-in function getProfileSections().",null,null,null,null,null);                                
-        udfs[2]=udfp;
-        udfp=new UDFPropertiesImpl(ps,
+        udfs[3]=new UDFPropertiesImpl(ps,
         	new FunctionArgument[]{new FunctionArgumentImpl(keys[1], "string", (short) 7, true, 0, true, "", "Section name."),new FunctionArgumentImpl(KeyConstants._entry, "string", (short) 7, true, 0, true, "", "Entry name."),new FunctionArgumentImpl(KeyConstants._value, "any", (short) 0, false, 1, true, "", "Property value")},
             3,"set",(short)0,null,false,1);                              
-        udfs[3]=udfp;
-        udfp=new UDFPropertiesImpl(ps,
+        udfs[4]=new UDFPropertiesImpl(ps,
         	new FunctionArgument[]{new FunctionArgumentImpl(keys[1], "string", (short) 7, true, 0, true, "", "Section name.")},
             4,"setSection",(short)15,null,false,1);                              
-        udfs[4]=udfp;
-        udfp=new UDFPropertiesImpl(ps,
+        udfs[5]=new UDFPropertiesImpl(ps,
             new FunctionArgument[]{new FunctionArgumentImpl(KeyConstants._str, "string", (short) 7, true, 0, true, "", "String to check."),new FunctionArgumentImpl(keys[6], "string", (short) 7, true, 0, true, "", "Character to check for.")},
             5,"startsWith",(short)2,null,false,3);                              
-        udfs[5]=udfp;
-        udfp=new UDFPropertiesImpl(ps,
+        udfs[6]=new UDFPropertiesImpl(ps,
         	new FunctionArgument[]{},
             6,"cleanIni",(short)15,null,false,1);                              
-        udfs[6]=udfp;
         
     	
         setPageSource(ps);
